@@ -62,12 +62,11 @@ public class AvrFirmwareDocumentTest
         return xml.validate(new XmlOptions().setErrorListener(errors));
     }
 
-    private static Page page(AddressSpace space, long address, byte... data)
+    private static void page(AddressSpace space, long address, byte... data)
     {
         Page page = space.addNewPage();
         page.setAddress(BigInteger.valueOf(address));
         page.setData(data);
-        return page;
     }
 
     private static String[] names(AddressSpace[] spaces)
