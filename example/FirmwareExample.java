@@ -23,6 +23,7 @@ public class FirmwareExample
             System.out.println("Invalid document:");
             for (Object error : errors)
                 System.out.println("  " + error);
+            System.exit(1);
         }
         AvrFirmwareDocument.AvrFirmware firmware = doc.getAvrFirmware();
         MetaInf meta = firmware.getMetaInf();
