@@ -301,8 +301,8 @@ public class MetaInfImpl extends XmlComplexContentImpl implements MetaInf
             target = (SimpleValue)get_store().find_element_user(COPYRIGHT$6, 0);
             if (target == null)
             {
-                // Created on the first set, after any elements already in the store. Element order
-                // in the output follows creation order.
+                // Created on the first set, in its schema place, after sw-version, sw-date and
+                // description, whatever order the setters are called in.
                 target = (SimpleValue)get_store().add_element_user(COPYRIGHT$6);
             }
             target.setStringValue(copyright);
