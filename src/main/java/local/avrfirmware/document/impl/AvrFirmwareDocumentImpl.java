@@ -62,9 +62,9 @@ public class AvrFirmwareDocumentImpl extends XmlComplexContentImpl implements Av
      */
     public void setAvrFirmware(AvrFirmwareDocument.AvrFirmware avrFirmware)
     {
-        // Replaces the avr-firmware element at index 0, or creates it when absent. The kind flag 1
+        // Replaces the avr-firmware element at index 0, or creates it when absent. The kind flag
         // selects the single-element form of the helper.
-        generatedSetterHelperImpl(avrFirmware, AVRFIRMWARE$0, 0, (short) 1);
+        generatedSetterHelperImpl(avrFirmware, AVRFIRMWARE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -131,7 +131,7 @@ public class AvrFirmwareDocumentImpl extends XmlComplexContentImpl implements Av
          */
         public void setMetaInf(MetaInf metaInf)
         {
-            generatedSetterHelperImpl(metaInf, METAINF$0, 0, (short) 1);
+            generatedSetterHelperImpl(metaInf, METAINF$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

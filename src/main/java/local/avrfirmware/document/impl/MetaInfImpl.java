@@ -353,7 +353,7 @@ public class MetaInfImpl extends XmlComplexContentImpl implements MetaInf
     {
         // Replaces compat-list at index 0, or creates it when absent, through the single-element
         // form of the helper.
-        generatedSetterHelperImpl(compatList, COMPATLIST$8, 0, (short) 1);
+        generatedSetterHelperImpl(compatList, COMPATLIST$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
