@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one avrFirmware element.
+ * A document containing one avr-firmware element.
  */
 public interface AvrFirmwareDocument extends XmlObject
 {
@@ -20,22 +20,22 @@ public interface AvrFirmwareDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(AvrFirmwareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD3FDB8AC6FF16CFE51B905AC1CEDB8FC").resolveHandle("avrfirmware85ccdoctype");
     
     /**
-     * Gets the "avrFirmware" element
+     * Gets the "avr-firmware" element
      */
     AvrFirmwareDocument.AvrFirmware getAvrFirmware();
     
     /**
-     * Sets the "avrFirmware" element
+     * Sets the "avr-firmware" element
      */
     void setAvrFirmware(AvrFirmwareDocument.AvrFirmware avrFirmware);
     
     /**
-     * Appends and returns a new empty "avrFirmware" element
+     * Appends and returns a new empty "avr-firmware" element
      */
     AvrFirmwareDocument.AvrFirmware addNewAvrFirmware();
     
     /**
-     * The avrFirmware element: meta information and a list of address spaces.
+     * The avr-firmware element: meta information and a list of address spaces.
      */
     public interface AvrFirmware extends XmlObject
     {
@@ -46,57 +46,57 @@ public interface AvrFirmwareDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(AvrFirmware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD3FDB8AC6FF16CFE51B905AC1CEDB8FC").resolveHandle("avrfirmware6965elemtype");
         
         /**
-         * Gets the "metaInf" element
+         * Gets the "meta-inf" element
          */
         MetaInf getMetaInf();
         
         /**
-         * Sets the "metaInf" element
+         * Sets the "meta-inf" element
          */
         void setMetaInf(MetaInf metaInf);
         
         /**
-         * Appends and returns a new empty "metaInf" element
+         * Appends and returns a new empty "meta-inf" element
          */
         MetaInf addNewMetaInf();
         
         /**
-         * Gets array of all "addressSpace" elements
+         * Gets array of all "address-space" elements
          */
         AddressSpace[] getAddressSpaceArray();
         
         /**
-         * Gets ith "addressSpace" element
+         * Gets ith "address-space" element
          */
         AddressSpace getAddressSpaceArray(int i);
         
         /**
-         * Returns number of "addressSpace" element
+         * Returns number of "address-space" element
          */
         int sizeOfAddressSpaceArray();
         
         /**
-         * Sets array of all "addressSpace" element
+         * Sets array of all "address-space" element
          */
         void setAddressSpaceArray(AddressSpace[] addressSpaceArray);
         
         /**
-         * Sets ith "addressSpace" element
+         * Sets ith "address-space" element
          */
         void setAddressSpaceArray(int i, AddressSpace addressSpace);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "addressSpace" element
+         * Inserts and returns a new empty value (as xml) as the ith "address-space" element
          */
         AddressSpace insertNewAddressSpace(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "addressSpace" element
+         * Appends and returns a new empty value (as xml) as the last "address-space" element
          */
         AddressSpace addNewAddressSpace();
         
         /**
-         * Removes the ith "addressSpace" element
+         * Removes the ith "address-space" element
          */
         void removeAddressSpace(int i);
         
@@ -108,7 +108,7 @@ public interface AvrFirmwareDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a bare avrFirmware element with no metaInf and no address spaces, not placed
+             * Creates a bare avr-firmware element with no meta-inf and no address spaces, not placed
              * in any document. This Factory has no parse methods, so XML input is read through
              * AvrFirmwareDocument.Factory.parse followed by getAvrFirmware().
              */
@@ -153,8 +153,8 @@ public interface AvrFirmwareDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static local.avrfirmware.document.AvrFirmwareDocument parse( java.lang.String xmlAsString ) throws XmlException {
-          // Expects a complete document whose root element is avrFirmware; a different root throws
-          // XmlException. Beyond that root check the content is not validated, so missing metaInf
+          // Expects a complete document whose root element is avr-firmware; a different root throws
+          // XmlException. Beyond that root check the content is not validated, so missing meta-inf
           // or address spaces show up only through validate() or null from the getters.
           return (local.avrfirmware.document.AvrFirmwareDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, local.avrfirmware.document.AvrFirmwareDocument.type, null );
         }
@@ -218,7 +218,7 @@ public interface AvrFirmwareDocument extends XmlObject
         
         /** @param node the Node from which to load an xml document */
         public static local.avrfirmware.document.AvrFirmwareDocument parse( org.w3c.dom.Node node ) throws XmlException {
-          // The node must carry the avrFirmware root element, just as for text input.
+          // The node must carry the avr-firmware root element, just as for text input.
           return (local.avrfirmware.document.AvrFirmwareDocument) XmlBeans.getContextTypeLoader().parse( node, local.avrfirmware.document.AvrFirmwareDocument.type, null );
         }
         

@@ -18,72 +18,72 @@ public interface CompatList extends XmlObject
         XmlBeans.typeSystemForClassLoader(CompatList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD3FDB8AC6FF16CFE51B905AC1CEDB8FC").resolveHandle("compatlist4571type");
     
     /**
-     * Gets array of all "hwVersion" elements
+     * Gets array of all "hw-version" elements
      */
     java.lang.String[] getHwVersionArray();
     
     /**
-     * Gets ith "hwVersion" element
+     * Gets ith "hw-version" element
      */
     java.lang.String getHwVersionArray(int i);
     
     /**
-     * Gets (as xml) array of all "hwVersion" elements
+     * Gets (as xml) array of all "hw-version" elements
      */
     org.apache.xmlbeans.XmlString[] xgetHwVersionArray();
     
     /**
-     * Gets (as xml) ith "hwVersion" element
+     * Gets (as xml) ith "hw-version" element
      */
     org.apache.xmlbeans.XmlString xgetHwVersionArray(int i);
     
     /**
-     * Returns number of "hwVersion" element
+     * Returns number of "hw-version" element
      */
     int sizeOfHwVersionArray();
     
     /**
-     * Sets array of all "hwVersion" element
+     * Sets array of all "hw-version" element
      */
     void setHwVersionArray(java.lang.String[] hwVersionArray);
     
     /**
-     * Sets ith "hwVersion" element
+     * Sets ith "hw-version" element
      */
     void setHwVersionArray(int i, java.lang.String hwVersion);
     
     /**
-     * Sets (as xml) array of all "hwVersion" element
+     * Sets (as xml) array of all "hw-version" element
      */
     void xsetHwVersionArray(org.apache.xmlbeans.XmlString[] hwVersionArray);
     
     /**
-     * Sets (as xml) ith "hwVersion" element
+     * Sets (as xml) ith "hw-version" element
      */
     void xsetHwVersionArray(int i, org.apache.xmlbeans.XmlString hwVersion);
     
     /**
-     * Inserts the value as the ith "hwVersion" element
+     * Inserts the value as the ith "hw-version" element
      */
     void insertHwVersion(int i, java.lang.String hwVersion);
     
     /**
-     * Appends the value as the last "hwVersion" element
+     * Appends the value as the last "hw-version" element
      */
     void addHwVersion(java.lang.String hwVersion);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "hwVersion" element
+     * Inserts and returns a new empty value (as xml) as the ith "hw-version" element
      */
     org.apache.xmlbeans.XmlString insertNewHwVersion(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "hwVersion" element
+     * Appends and returns a new empty value (as xml) as the last "hw-version" element
      */
     org.apache.xmlbeans.XmlString addNewHwVersion();
     
     /**
-     * Removes the ith "hwVersion" element
+     * Removes the ith "hw-version" element
      */
     void removeHwVersion(int i);
     
@@ -114,7 +114,7 @@ public interface CompatList extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static local.avrfirmware.document.CompatList parse( java.lang.String xmlAsString ) throws XmlException {
           // The argument is the XML text itself, not a file name. Text that is not well formed
-          // throws XmlException. The hwVersion entries are not checked against the schema here;
+          // throws XmlException. The hw-version entries are not checked against the schema here;
           // call validate() on the result for that.
           return (local.avrfirmware.document.CompatList) XmlBeans.getContextTypeLoader().parse( xmlAsString, local.avrfirmware.document.CompatList.type, null );
         }

@@ -19,42 +19,42 @@ public interface MetaInf extends XmlObject
         XmlBeans.typeSystemForClassLoader(MetaInf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD3FDB8AC6FF16CFE51B905AC1CEDB8FC").resolveHandle("metainff15btype");
     
     /**
-     * Gets the "swVersion" element
+     * Gets the "sw-version" element
      */
     java.lang.String getSwVersion();
     
     /**
-     * Gets (as xml) the "swVersion" element
+     * Gets (as xml) the "sw-version" element
      */
     org.apache.xmlbeans.XmlString xgetSwVersion();
     
     /**
-     * Sets the "swVersion" element
+     * Sets the "sw-version" element
      */
     void setSwVersion(java.lang.String swVersion);
     
     /**
-     * Sets (as xml) the "swVersion" element
+     * Sets (as xml) the "sw-version" element
      */
     void xsetSwVersion(org.apache.xmlbeans.XmlString swVersion);
     
     /**
-     * Gets the "swDate" element
+     * Gets the "sw-date" element
      */
     java.util.Calendar getSwDate();
     
     /**
-     * Gets (as xml) the "swDate" element
+     * Gets (as xml) the "sw-date" element
      */
     org.apache.xmlbeans.XmlDate xgetSwDate();
     
     /**
-     * Sets the "swDate" element
+     * Sets the "sw-date" element
      */
     void setSwDate(java.util.Calendar swDate);
     
     /**
-     * Sets (as xml) the "swDate" element
+     * Sets (as xml) the "sw-date" element
      */
     void xsetSwDate(org.apache.xmlbeans.XmlDate swDate);
     
@@ -99,17 +99,17 @@ public interface MetaInf extends XmlObject
     void xsetCopyright(org.apache.xmlbeans.XmlString copyright);
     
     /**
-     * Gets the "compatList" element
+     * Gets the "compat-list" element
      */
     CompatList getCompatList();
     
     /**
-     * Sets the "compatList" element
+     * Sets the "compat-list" element
      */
     void setCompatList(CompatList compatList);
     
     /**
-     * Appends and returns a new empty "compatList" element
+     * Appends and returns a new empty "compat-list" element
      */
     CompatList addNewCompatList();
     
@@ -140,7 +140,7 @@ public interface MetaInf extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static local.avrfirmware.document.MetaInf parse( java.lang.String xmlAsString ) throws XmlException {
           // The argument is the XML text itself, not a file name. Text that is not well formed
-          // throws XmlException. Content is not checked against the schema, so a swDate value that
+          // throws XmlException. Content is not checked against the schema, so a sw-date value that
           // is not a valid date is reported later, by getSwDate() or validate(), not here.
           return (local.avrfirmware.document.MetaInf) XmlBeans.getContextTypeLoader().parse( xmlAsString, local.avrfirmware.document.MetaInf.type, null );
         }
